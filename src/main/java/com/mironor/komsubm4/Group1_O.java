@@ -1,0 +1,54 @@
+package com.mironor.komsubm4;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Group1_O extends AppCompatActivity {
+    /**
+     * Holds only the most recently created player; a new tap replaces the reference without
+     * stopping a sound that is still playing.
+     */
+    private MediaPlayer mp;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_o);
+        AdRequest adRequest = new AdRequest
+                .Builder()
+                .build();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.loadAd(adRequest);
+    }
+
+    /**
+     * The public void (View) shape is what an android:onClick attribute needs; a layout binding
+     * this by name stops working if it is renamed.
+     */
+    public void objective(View view) {
+        mp = MediaPlayer.create(this, R.raw.objective);
+        mp.start();
+    }
+
+    public void officialdom(View view) {
+        mp = MediaPlayer.create(this, R.raw.officialdom);
+        mp.start();
+    }
+
+    public void opportunity(View view) {
+        mp = MediaPlayer.create(this, R.raw.opportunity);
+        mp.start();
+    }
+
+    public void orphan(View view) {
+        mp = MediaPlayer.create(this, R.raw.orphan);
+        mp.start();
+    }
+
+}

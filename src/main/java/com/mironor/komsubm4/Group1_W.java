@@ -1,0 +1,40 @@
+package com.mironor.komsubm4;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Letter W screen with two word handlers.
+ */
+public class Group1_W extends AppCompatActivity {
+    private MediaPlayer mp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_w);
+        AdRequest adRequest = new AdRequest
+                .Builder()
+                .build();
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.loadAd(adRequest);
+    }
+
+   /**
+    * Must stay public, void and take a single View for the layout's onClick binding to find it.
+    */
+   public void warfare(View view) {
+        mp = MediaPlayer.create(this, R.raw.warfare);
+        mp.start();
+    }
+
+    public void worth(View view) {
+        mp = MediaPlayer.create(this, R.raw.worth);
+        mp.start();
+    }
+}
