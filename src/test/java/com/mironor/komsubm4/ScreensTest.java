@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
@@ -106,14 +105,12 @@ public class ScreensTest {
         return names;
     }
 
-    private static List<Button> buttons(View view) {
+    /** The word buttons a person can touch, through the framework's own walk of the screen. */
+    private static List<Button> buttons(View root) {
         List<Button> found = new ArrayList<>();
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                found.addAll(buttons(group.getChildAt(i)));
+        for (View view : root.getTouchables()) {
+            if (view instanceof Button) {
+                found.add((Button) view);
             }
         }
         return found;
