@@ -27,36 +27,48 @@ public class Group1_B extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * MediaPlayer.create returns a prepared player, so start() can follow at once.
      */
     public void banquet (View view) {
         mp = MediaPlayer.create(this, R.raw.banquet);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void bazaar (View view) {
         mp = MediaPlayer.create(this, R.raw.bazaar);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void blender (View view) {
         mp = MediaPlayer.create(this, R.raw.blender);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void blimp (View view) {
         mp = MediaPlayer.create(this, R.raw.blimp);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void bully (View view) {
         mp = MediaPlayer.create(this, R.raw.bully);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void bumpkin (View view) {
         mp = MediaPlayer.create(this, R.raw.bumpkin);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

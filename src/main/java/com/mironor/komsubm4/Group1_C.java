@@ -33,106 +33,132 @@ public class Group1_C extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * MediaPlayer.create prepares the clip, so start() needs no separate prepare() call.
      */
     public void cashier (View view) {
         mp = MediaPlayer.create(this, R.raw.cashier);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void celery (View view) {
         mp = MediaPlayer.create(this, R.raw.celery);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void chart (View view) {
         mp = MediaPlayer.create(this, R.raw.chart);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void chemical (View view) {
         mp = MediaPlayer.create(this, R.raw.chemical);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void claw (View view) {
         mp = MediaPlayer.create(this, R.raw.claw);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void cleft (View view) {
         mp = MediaPlayer.create(this, R.raw.cleft);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void cluster (View view) {
         mp = MediaPlayer.create(this, R.raw.cluster);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void cockroach (View view) {
         mp = MediaPlayer.create(this, R.raw.cockroach);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void comeback (View view) {
         mp = MediaPlayer.create(this, R.raw.comeback);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void comment (View view) {
         mp = MediaPlayer.create(this, R.raw.comment);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void composing (View view) {
         mp = MediaPlayer.create(this, R.raw.composing);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void compromise (View view) {
         mp = MediaPlayer.create(this, R.raw.compromise);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void condolence (View view) {
         mp = MediaPlayer.create(this, R.raw.condolence);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void confession (View view) {
         mp = MediaPlayer.create(this, R.raw.confession);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void congestion (View view) {
         mp = MediaPlayer.create(this, R.raw.congestion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void consul (View view) {
         mp = MediaPlayer.create(this, R.raw.consul);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void corridor (View view) {
         mp = MediaPlayer.create(this, R.raw.corridor);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void courier (View view) {
         mp = MediaPlayer.create(this, R.raw.courier);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void coverage (View view) {
         mp = MediaPlayer.create(this, R.raw.coverage);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void current (View view) {
         mp = MediaPlayer.create(this, R.raw.current);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

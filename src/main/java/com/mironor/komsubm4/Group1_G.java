@@ -26,36 +26,48 @@ public class Group1_G extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * Each call makes a fresh player for the matching clip and stores it in mp.
      */
     public void gadget (View view) {
         mp = MediaPlayer.create(this, R.raw.gadget);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void gantry (View view) {
         mp = MediaPlayer.create(this, R.raw.gantry);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void genre (View view) {
         mp = MediaPlayer.create(this, R.raw.genre);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void gimmick (View view) {
         mp = MediaPlayer.create(this, R.raw.gimmick);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void greenery (View view) {
         mp = MediaPlayer.create(this, R.raw.greenery);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void gymnast (View view) {
         mp = MediaPlayer.create(this, R.raw.gymnast);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -26,31 +26,42 @@ public class Group1_H extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * Replaces mp on every call.
      */
     public void hatchery (View view) {
         mp = MediaPlayer.create(this, R.raw.hatchery);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void hieroglyphics (View view) {
         mp = MediaPlayer.create(this, R.raw.hieroglyphics);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void hiking (View view) {
         mp = MediaPlayer.create(this, R.raw.hiking);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void hormone (View view) {
         mp = MediaPlayer.create(this, R.raw.hormone);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void housewife (View view) {
         mp = MediaPlayer.create(this, R.raw.housewife);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -29,67 +29,85 @@ public class Group1_I extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * Public and void with one View parameter, the form android:onClick resolves. create()
      * prepares the clip before start().
      */
     public void illustration (View view) {
         mp = MediaPlayer.create(this, R.raw.illustration);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void impact (View view) {
         mp = MediaPlayer.create(this, R.raw.impact);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void impulse (View view) {
         mp = MediaPlayer.create(this, R.raw.impulse);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void incidence (View view) {
         mp = MediaPlayer.create(this, R.raw.incidence);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void index (View view) {
         mp = MediaPlayer.create(this, R.raw.index);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void industry (View view) {
         mp = MediaPlayer.create(this, R.raw.industry);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void inference (View view) {
         mp = MediaPlayer.create(this, R.raw.inference);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void injury (View view) {
         mp = MediaPlayer.create(this, R.raw.injury);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void insanity (View view) {
         mp = MediaPlayer.create(this, R.raw.insanity);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void installment (View view) {
         mp = MediaPlayer.create(this, R.raw.installment);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void institution (View view) {
         mp = MediaPlayer.create(this, R.raw.institution);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void interpretation (View view) {
         mp = MediaPlayer.create(this, R.raw.interpretation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -26,16 +26,24 @@ public class Group1_J extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * The method name must match both the raw clip and any onClick entry.
      */
     public void janitor (View view) {
         mp = MediaPlayer.create(this, R.raw.janitor);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void judgment (View view) {
         mp = MediaPlayer.create(this, R.raw.judgment);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

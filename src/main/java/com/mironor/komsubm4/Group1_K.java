@@ -26,11 +26,18 @@ public class Group1_K extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * Plays R.raw.keenness through a freshly prepared player.
      */
     public void keenness (View view) {
         mp = MediaPlayer.create(this, R.raw.keenness);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -26,26 +26,36 @@ public class Group1_L extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * Creates a new player on each call and stores it in mp.
      */
     public void laboratory (View view) {
         mp = MediaPlayer.create(this, R.raw.laboratory);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void lecture (View view) {
         mp = MediaPlayer.create(this, R.raw.lecture);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void lumber (View view) {
         mp = MediaPlayer.create(this, R.raw.lumber);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void luxury (View view) {
         mp = MediaPlayer.create(this, R.raw.luxury);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

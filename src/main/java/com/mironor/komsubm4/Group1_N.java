@@ -28,23 +28,33 @@ public class Group1_N extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void nadir(View view) {
         mp = MediaPlayer.create(this, R.raw.nadir);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void newscaster(View view) {
         mp = MediaPlayer.create(this, R.raw.newscaster);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void notation(View view) {
         mp = MediaPlayer.create(this, R.raw.notation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void nutrition(View view) {
         mp = MediaPlayer.create(this, R.raw.nutrition);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

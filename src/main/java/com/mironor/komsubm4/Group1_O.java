@@ -27,27 +27,37 @@ public class Group1_O extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * The public void (View) shape is what an android:onClick attribute needs; a layout binding
      * this by name stops working if it is renamed.
      */
     public void objective(View view) {
         mp = MediaPlayer.create(this, R.raw.objective);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void officialdom(View view) {
         mp = MediaPlayer.create(this, R.raw.officialdom);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void opportunity(View view) {
         mp = MediaPlayer.create(this, R.raw.opportunity);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void orphan(View view) {
         mp = MediaPlayer.create(this, R.raw.orphan);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

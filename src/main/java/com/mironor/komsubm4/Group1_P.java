@@ -32,100 +32,125 @@ public class Group1_P extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void panel(View view) {
         // create() returns a player that is already prepared, so start() can follow directly
         // without calling prepare().
         mp = MediaPlayer.create(this, R.raw.panel);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void partition(View view) {
         mp = MediaPlayer.create(this, R.raw.partition);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void pension(View view) {
         mp = MediaPlayer.create(this, R.raw.pension);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void periscope(View view) {
         mp = MediaPlayer.create(this, R.raw.periscope);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void phobia(View view) {
         mp = MediaPlayer.create(this, R.raw.phobia);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void physician(View view) {
         mp = MediaPlayer.create(this, R.raw.physician);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void pitcher(View view) {
         mp = MediaPlayer.create(this, R.raw.pitcher);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void plumber(View view) {
         mp = MediaPlayer.create(this, R.raw.plumber);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void poetry(View view) {
         mp = MediaPlayer.create(this, R.raw.poetry);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void position(View view) {
         mp = MediaPlayer.create(this, R.raw.position);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void precision(View view) {
         mp = MediaPlayer.create(this, R.raw.precision);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void prestige(View view) {
         mp = MediaPlayer.create(this, R.raw.prestige);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void prickle(View view) {
         mp = MediaPlayer.create(this, R.raw.prickle);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void professor(View view) {
         mp = MediaPlayer.create(this, R.raw.professor);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void proletariat(View view) {
         mp = MediaPlayer.create(this, R.raw.proletariat);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void propeller(View view) {
         mp = MediaPlayer.create(this, R.raw.propeller);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void proportion(View view) {
         mp = MediaPlayer.create(this, R.raw.proportion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void proximity(View view) {
         mp = MediaPlayer.create(this, R.raw.proximity);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void publicist(View view) {
         mp = MediaPlayer.create(this, R.raw.publicist);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

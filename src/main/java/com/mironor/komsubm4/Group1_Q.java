@@ -26,22 +26,31 @@ public class Group1_Q extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     /**
      * R.raw.quick is checked at compile time, but an onClick name in the layout is only resolved
      * at run time, so rename both together.
      */
     public void quick(View view) {
         mp = MediaPlayer.create(this, R.raw.quick);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void quiet(View view) {
         mp = MediaPlayer.create(this, R.raw.quiet);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void quite(View view) {
         mp = MediaPlayer.create(this, R.raw.quite);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -29,64 +29,82 @@ public class Group1_T extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void teardrop(View view) {
         // The prepared player from create() can be started at once; each tap makes a new one.
         mp = MediaPlayer.create(this, R.raw.teardrop);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void tendency(View view) {
         mp = MediaPlayer.create(this, R.raw.tendency);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void testimony(View view) {
         mp = MediaPlayer.create(this, R.raw.testimony);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void therapist(View view) {
         mp = MediaPlayer.create(this, R.raw.therapist);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void thriller(View view) {
         mp = MediaPlayer.create(this, R.raw.thriller);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void trait(View view) {
         mp = MediaPlayer.create(this, R.raw.trait);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void trauma(View view) {
         mp = MediaPlayer.create(this, R.raw.trauma);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void trend(View view) {
         mp = MediaPlayer.create(this, R.raw.trend);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void tributary(View view) {
         mp = MediaPlayer.create(this, R.raw.tributary);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void trolley(View view) {
         mp = MediaPlayer.create(this, R.raw.trolley);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void tube(View view) {
         mp = MediaPlayer.create(this, R.raw.tube);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void tumbler(View view) {
         mp = MediaPlayer.create(this, R.raw.tumbler);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

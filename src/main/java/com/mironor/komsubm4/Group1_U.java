@@ -26,14 +26,22 @@ public class Group1_U extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void usage(View view) {
         // Method name, R.raw entry and layout onClick value must all match.
         mp = MediaPlayer.create(this, R.raw.usage);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void utility(View view) {
         mp = MediaPlayer.create(this, R.raw.utility);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

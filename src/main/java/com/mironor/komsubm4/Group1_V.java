@@ -26,45 +26,59 @@ public class Group1_V extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void variation(View view) {
         // create() hands back a prepared player, so start() follows directly; mp keeps only the
         // latest one.
         mp = MediaPlayer.create(this, R.raw.variation);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void variety(View view) {
         mp = MediaPlayer.create(this, R.raw.variety);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void venue(View view) {
         mp = MediaPlayer.create(this, R.raw.venue);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void vertebra(View view) {
         mp = MediaPlayer.create(this, R.raw.vertebra);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void veteran(View view) {
         mp = MediaPlayer.create(this, R.raw.veteran);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void vibration(View view) {
         mp = MediaPlayer.create(this, R.raw.vibration);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void viewer(View view) {
         mp = MediaPlayer.create(this, R.raw.viewer);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void violence(View view) {
         mp = MediaPlayer.create(this, R.raw.violence);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

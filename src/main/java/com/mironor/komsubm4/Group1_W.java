@@ -25,16 +25,24 @@ public class Group1_W extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
    /**
     * Must stay public, void and take a single View for the layout's onClick binding to find it.
     */
    public void warfare(View view) {
         mp = MediaPlayer.create(this, R.raw.warfare);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void worth(View view) {
         mp = MediaPlayer.create(this, R.raw.worth);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

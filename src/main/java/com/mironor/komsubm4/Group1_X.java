@@ -26,19 +26,28 @@ public class Group1_X extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void xerox(View view) {
         // Plays R.raw.xerox; create() returns it prepared, so start() needs no prepare().
         mp = MediaPlayer.create(this, R.raw.xerox);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void xmas(View view) {
         mp = MediaPlayer.create(this, R.raw.xmas);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
     public void xray(View view) {
         mp = MediaPlayer.create(this, R.raw.xray);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -26,9 +26,16 @@ public class Group1_Y extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void youngster(View view) {
         // A new player is created on every tap; mp refers to the latest one only.
         mp = MediaPlayer.create(this, R.raw.youngster);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

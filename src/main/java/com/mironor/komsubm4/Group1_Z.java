@@ -26,9 +26,16 @@ public class Group1_Z extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) mp.release();
+        super.onDestroy();
+    }
+
     public void zing(View view) {
         // Renaming this method or the raw file means updating the layout's onClick value as well.
         mp = MediaPlayer.create(this, R.raw.zing);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

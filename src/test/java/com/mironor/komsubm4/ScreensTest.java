@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -16,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The 26 letter screens, opened from the launcher as the manifest declares them. */
@@ -48,7 +51,7 @@ public class ScreensTest {
         assertEquals(26, entries.size());
         for (ResolveInfo entry : entries) {
             String letter = entry.activityInfo.name.substring(entry.activityInfo.name.length() - 1);
-            AppCompatActivity screen = open(letter);
+            AppCompatActivity screen = open(letter).get();
             assertEquals(letter, screen.getSupportActionBar().getTitle().toString());
             assertTrue(letter, screen.findViewById(R.id.adView) instanceof AdView);
 
@@ -63,9 +66,10 @@ public class ScreensTest {
     }
 
     @Test
-    public void aTapOnEveryWordPlaysTheClipOfThatName() throws Exception {
+    public void aTapOnEveryWordPlaysTheClipOfThatNameAndEachPlayerIsReleased() throws Exception {
         for (char letter = 'A'; letter <= 'Z'; letter++) {
-            AppCompatActivity screen = open(String.valueOf(letter));
+            ActivityController<? extends AppCompatActivity> controller = open(String.valueOf(letter));
+            AppCompatActivity screen = controller.get();
             for (Button button : buttons(screen.getWindow().getDecorView())) {
                 String word = button.getText().toString();
                 started.clear();
@@ -81,15 +85,22 @@ public class ScreensTest {
                     assertEquals(word, 4, ogg.read(magic));
                     assertEquals(word, "OggS", new String(magic, "US-ASCII"));
                 }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // to the clip's end
+                assertEquals(word, ShadowMediaPlayer.State.END, player.getState());
             }
+            buttons(screen.getWindow().getDecorView()).get(0).performClick();
+            controller.destroy();
+            assertEquals(screen.getTitle().toString(), ShadowMediaPlayer.State.END,
+                    shadowOf(started.get(started.size() - 1)).getState());
         }
     }
 
-    private static AppCompatActivity open(String letter) throws ClassNotFoundException {
+    private static ActivityController<? extends AppCompatActivity> open(String letter)
+            throws ClassNotFoundException {
         Class<? extends AppCompatActivity> screen = Class.forName(
                 ScreensTest.class.getPackage().getName() + ".Group1_" + letter)
                 .asSubclass(AppCompatActivity.class);
-        return Robolectric.buildActivity(screen).setup().get();
+        return Robolectric.buildActivity(screen).setup();
     }
 
     /** Every public void (View) method, as android:onClick finds them, by name. */
