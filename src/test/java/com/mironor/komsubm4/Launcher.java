@@ -56,16 +56,14 @@ public class Launcher {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        for (View view : root.getTouchables()) {
-            if (view instanceof Button) {
-                String text = ((Button) view).getText().toString();
-                System.out.println("  word: " + text);
-                if (text.equals(word)) {
-                    view.performClick();
-                    ShadowMediaPlayer player = players.get(players.size() - 1);
-                    System.out.println("Tapped " + word + ": " + player.getState() + " res/raw/"
-                            + screen.getResources().getResourceEntryName(player.getSourceResId()));
-                }
+        for (Button button : ScreensTest.buttons(root)) {
+            String text = button.getText().toString();
+            System.out.println("  word: " + text);
+            if (text.equals(word)) {
+                button.performClick();
+                ShadowMediaPlayer player = players.get(players.size() - 1);
+                System.out.println("Tapped " + word + ": " + player.getState() + " res/raw/"
+                        + screen.getResources().getResourceEntryName(player.getSourceResId()));
             }
         }
     }

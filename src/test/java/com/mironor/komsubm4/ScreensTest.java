@@ -70,7 +70,8 @@ public class ScreensTest {
         for (char letter = 'A'; letter <= 'Z'; letter++) {
             ActivityController<? extends AppCompatActivity> controller = open(String.valueOf(letter));
             AppCompatActivity screen = controller.get();
-            for (Button button : buttons(screen.getWindow().getDecorView())) {
+            List<Button> words = buttons(screen.getWindow().getDecorView());
+            for (Button button : words) {
                 String word = button.getText().toString();
                 started.clear();
                 assertTrue(word, button.performClick());
@@ -88,7 +89,7 @@ public class ScreensTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // to the clip's end
                 assertEquals(word, ShadowMediaPlayer.State.END, player.getState());
             }
-            buttons(screen.getWindow().getDecorView()).get(0).performClick();
+            words.get(0).performClick();
             controller.destroy();
             assertEquals(screen.getTitle().toString(), ShadowMediaPlayer.State.END,
                     shadowOf(started.get(started.size() - 1)).getState());
@@ -117,7 +118,7 @@ public class ScreensTest {
     }
 
     /** The word buttons a person can touch, through the framework's own walk of the screen. */
-    private static List<Button> buttons(View root) {
+    static List<Button> buttons(View root) {
         List<Button> found = new ArrayList<>();
         for (View view : root.getTouchables()) {
             if (view instanceof Button) {
