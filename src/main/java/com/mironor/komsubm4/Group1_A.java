@@ -28,7 +28,7 @@ public class Group1_A extends AppCompatActivity {
         setContentView(R.layout.activity_a);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

@@ -23,13 +23,13 @@ public class Group1_C extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must come before findViewById. The cast needs the adView view in activity_c to be an
+        // Must come before findViewById. The adView view in activity_c has to be an
         // AdView.
         setContentView(R.layout.activity_c);
 
         // An empty builder gives a default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

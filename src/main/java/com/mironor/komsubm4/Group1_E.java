@@ -27,7 +27,7 @@ public class Group1_E extends AppCompatActivity {
 
         // Default ad request, built with no options.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

@@ -18,11 +18,11 @@ public class Group1_F extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_f must hold an AdView with id adView, or the cast or loadAd below fails.
+        // activity_f must hold an AdView with id adView, or the lookup or loadAd below fails.
         setContentView(R.layout.activity_f);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

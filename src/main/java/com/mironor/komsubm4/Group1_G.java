@@ -22,7 +22,7 @@ public class Group1_G extends AppCompatActivity {
         setContentView(R.layout.activity_g);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

@@ -25,7 +25,7 @@ public class Group1_I extends AppCompatActivity {
         setContentView(R.layout.activity_i);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

@@ -26,7 +26,7 @@ public class Group1_M extends AppCompatActivity {
 
         // Built with no options, so this is a default request.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

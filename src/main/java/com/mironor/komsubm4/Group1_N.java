@@ -22,9 +22,9 @@ public class Group1_N extends AppCompatActivity {
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .build();
-        // The cast holds only if activity_n declares adView as an AdView, and the lookup must
+        // The assignment holds only if activity_n declares adView as an AdView, and the lookup must
         // follow setContentView or it finds nothing.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

@@ -27,8 +27,8 @@ public class Group1_P extends AppCompatActivity {
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .build();
-        // activity_p must contain a view with id adView of type AdView, or this cast throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        // activity_p must contain a view with id adView of type AdView, or this lookup throws.
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

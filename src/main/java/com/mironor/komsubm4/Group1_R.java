@@ -23,7 +23,7 @@ public class Group1_R extends AppCompatActivity {
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

@@ -28,8 +28,8 @@ public class Group1_S extends AppCompatActivity {
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .build();
-        // Cast assumes activity_s declares adView as an AdView.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        // The lookup assumes activity_s declares adView as an AdView.
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

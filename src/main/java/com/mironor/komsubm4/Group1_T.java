@@ -25,7 +25,7 @@ public class Group1_T extends AppCompatActivity {
                 .build();
         // Lookup only works after setContentView; before it, findViewById finds nothing and loadAd
         // would fail.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 

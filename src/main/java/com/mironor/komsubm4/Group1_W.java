@@ -21,7 +21,7 @@ public class Group1_W extends AppCompatActivity {
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 
