@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Same pattern as the other letter screens, but with the most handlers: one per P word, each
- * playing R.raw of the same name.
+ * Same pattern as the other letter screens: one handler per P word, each playing R.raw of the
+ * same name.
  */
 public class Group1_P extends AppCompatActivity {
     private MediaPlayer mp;
